@@ -1,0 +1,18 @@
+package net.mcreator.modulsmecherosalluirobi.block;
+
+import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+
+public class BeerMugHalfBlock extends Block {
+	public BeerMugHalfBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.3f, 0.3f).func_226896_b_());
+	}
+
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(ModulSmecherosAlLuiRobiModBlocks.BEER_MUG_HALF.get(), RenderType.func_228643_e_());
+	}
+}

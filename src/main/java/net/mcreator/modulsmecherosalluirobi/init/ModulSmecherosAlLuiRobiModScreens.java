@@ -1,0 +1,25 @@
+package net.mcreator.modulsmecherosalluirobi.init;
+
+import net.mcreator.modulsmecherosalluirobi.client.gui.IDDisplayGUIScreen;
+import net.mcreator.modulsmecherosalluirobi.client.gui.IDTableGUIScreen;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ModulSmecherosAlLuiRobiModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(ModulSmecherosAlLuiRobiModMenus.ID_TABLE_GUI.get(), IDTableGUIScreen::new);
+		ScreenManager.func_216911_a(ModulSmecherosAlLuiRobiModMenus.ID_DISPLAY_GUI.get(), IDDisplayGUIScreen::new);
+	}
+
+	/**
+	 * Implemented by the open screen, so that menu state from the server reaches its widgets.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

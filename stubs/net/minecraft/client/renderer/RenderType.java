@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderType.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
+	public static RenderType func_228639_c_() { return SOLID; }
+	public static RenderType func_228643_e_() { return CUTOUT; }
+}

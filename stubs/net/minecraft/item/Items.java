@@ -1,0 +1,6 @@
+// Stand-in for the game's Items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151083_be = new Item(new Item.Properties());
+}

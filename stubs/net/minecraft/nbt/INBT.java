@@ -1,0 +1,4 @@
+// Stand-in for the game's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private Effect effect;
+	private int duration, amplifier;
+	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public Effect func_188419_a() { return effect; }
+	public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}
