@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Game stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -7,11 +7,9 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block implements IItemProvider {
 	public Block(Properties properties) {}
-	public BlockState func_176223_P() { return new BlockState(); }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
 

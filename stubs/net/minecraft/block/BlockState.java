@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState.
+// Game stand-in.
 package net.minecraft.block;
 
 public class BlockState {}

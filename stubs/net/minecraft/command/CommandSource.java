@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSource.
+// Game stand-in.
 package net.minecraft.command;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Game stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.command.*;

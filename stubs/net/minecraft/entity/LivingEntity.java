@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -15,6 +15,5 @@ public class LivingEntity extends Entity {
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
 	public boolean func_195064_c(EffectInstance effect) { return effects.put(effect.func_188419_a(), effect) != effect; }
-	public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 }

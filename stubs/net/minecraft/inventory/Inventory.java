@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Game stand-in.
 package net.minecraft.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Food.
+// Game stand-in.
 package net.minecraft.item;
 
 public class Food {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -7,9 +7,8 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

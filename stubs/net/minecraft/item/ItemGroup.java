@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.*;

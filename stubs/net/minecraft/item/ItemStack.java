@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.nbt.*;
@@ -15,5 +15,4 @@ public class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public CompoundNBT func_196082_o() { return tag == null ? tag = new CompoundNBT() : tag; }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item); copy.count = count; copy.tag = tag == null ? null : tag.func_74737_b(); return copy; }
-	public String toString() { return count + " " + item + (tag == null ? "" : " " + tag); }
 }

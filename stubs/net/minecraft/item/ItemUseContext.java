@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemUseContext.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;

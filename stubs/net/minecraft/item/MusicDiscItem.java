@@ -1,4 +1,4 @@
-// Stand-in for the game's MusicDiscItem.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.function.*;

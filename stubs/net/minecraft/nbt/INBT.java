@@ -1,4 +1,4 @@
-// Stand-in for the game's INBT.
+// Game stand-in.
 package net.minecraft.nbt;
 
 public interface INBT {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's PacketBuffer.
+// Game stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

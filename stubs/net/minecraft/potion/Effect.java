@@ -1,11 +1,8 @@
-// Stand-in for the game's Effect.
+// Game stand-in.
 package net.minecraft.potion;
 
-import java.util.*;
-
 public class Effect {
-	public static final Map<String, Effect> REGISTRY = new HashMap<>();
 	private String name;
-	public Effect(String name) { this.name = name; REGISTRY.put(name, this); }
+	public Effect(String name) { this.name = name; }
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EffectInstance.
+// Game stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Effects.
+// Game stand-in.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer.
+// Game stand-in.
 package net.minecraft.server;
 
 import net.minecraft.command.*;

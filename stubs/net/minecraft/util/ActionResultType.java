@@ -1,4 +1,4 @@
-// Stand-in for the game's ActionResultType.
+// Game stand-in.
 package net.minecraft.util;
 
 public enum ActionResultType { SUCCESS, PASS }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction.
+// Game stand-in.
 package net.minecraft.util;
 
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Hand.
+// Game stand-in.
 package net.minecraft.util;
 
 public enum Hand { MAIN_HAND, OFF_HAND }

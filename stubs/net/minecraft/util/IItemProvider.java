@@ -1,4 +1,4 @@
-// Stand-in for the game's IItemProvider.
+// Game stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.*;

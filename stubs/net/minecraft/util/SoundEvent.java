@@ -1,8 +1,6 @@
-// Stand-in for the game's SoundEvent.
+// Game stand-in.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.*;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent {
 	public SoundEvent(ResourceLocation name) {}
 }

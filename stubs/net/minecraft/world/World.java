@@ -1,4 +1,4 @@
-// Stand-in for the game's World.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.server.*;

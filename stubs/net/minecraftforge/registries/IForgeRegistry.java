@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,5 +8,6 @@ public class IForgeRegistry<V> {
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
-	void register(ResourceLocation key, V value) { ((ForgeRegistryEntry<?>) value).registryName = key; entries.put(key, value); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	void register(ResourceLocation key, V value) { entries.put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

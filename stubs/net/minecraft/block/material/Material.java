@@ -1,4 +1,4 @@
-// Stand-in for the game's Material.
+// Game stand-in.
 package net.minecraft.block.material;
 
 public class Material {

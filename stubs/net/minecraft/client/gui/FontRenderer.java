@@ -1,4 +1,4 @@
-// Stand-in for the game's FontRenderer.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;

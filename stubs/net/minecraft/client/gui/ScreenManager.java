@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenManager.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

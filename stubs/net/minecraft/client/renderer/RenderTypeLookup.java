@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderTypeLookup.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

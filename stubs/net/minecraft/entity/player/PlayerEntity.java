@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final Container field_71069_bz = new Container(null, 0) {
-		public boolean func_75145_c(PlayerEntity player) { return true; }
-	};
+	public final Container field_71069_bz = new Container(null, 0);
 	public Container field_71070_bA = field_71069_bz;
 	public PlayerEntity(World world) { super(world); }
 	public void func_71053_j() { field_71070_bA.func_75134_a(this); field_71070_bA = field_71069_bz; Minecraft.func_71410_x().func_147108_a(null); }

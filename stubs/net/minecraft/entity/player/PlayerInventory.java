@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.*;

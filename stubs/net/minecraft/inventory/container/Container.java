@@ -1,16 +1,16 @@
-// Stand-in for the game's Container.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
 import java.util.*;
 import net.minecraft.entity.player.*;
 
-public abstract class Container {
+public class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	private ContainerType<?> type;
-	protected Container(ContainerType<?> type, int id) { this.type = type; }
+	public Container(ContainerType<?> type, int id) { this.type = type; }
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public ContainerType<?> func_216957_a() { return type; }
-	public abstract boolean func_75145_c(PlayerEntity player);
+	public boolean func_75145_c(PlayerEntity player) { return true; }
 	public void func_75134_a(PlayerEntity player) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the game's ContainerType.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
-import net.minecraftforge.registries.*;
-
-public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {}
+public class ContainerType<T extends Container> {}

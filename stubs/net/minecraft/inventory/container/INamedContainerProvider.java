@@ -1,4 +1,4 @@
-// Stand-in for the game's INamedContainerProvider.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

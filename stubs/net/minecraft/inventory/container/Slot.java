@@ -1,4 +1,4 @@
-// Stand-in for the game's Slot.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.*;

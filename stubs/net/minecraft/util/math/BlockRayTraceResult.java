@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRayTraceResult.
+// Game stand-in.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {}

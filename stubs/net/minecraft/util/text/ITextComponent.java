@@ -1,4 +1,4 @@
-// Stand-in for the game's ITextComponent.
+// Game stand-in.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StringTextComponent.
+// Game stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TranslationTextComponent.
+// Game stand-in.
 package net.minecraft.util.text;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.*;

@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
-import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables;
-import net.minecraft.block.Block;
+import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.player.*;
@@ -31,13 +30,15 @@ public class ModulSmecherosAlLuiRobiModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi", name));
 	}
 
-	static ModulSmecherosAlLuiRobiModVariables.PlayerVariables variables(PlayerEntity entity) {
-		return entity.getCapability(ModulSmecherosAlLuiRobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static PlayerVariables variables(PlayerEntity entity) {
+		return entity.getCapability(net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static String eat(String food) {
-		item(food).func_77654_b(new ItemStack(item(food)), null, player);
-		return variables(player).BereUsesCounter + " " + player.func_70651_bq();
+	static String eat(String food, double counter) {
+		variables(player).BereUsesCounter = counter;
+		ItemStack stack = new ItemStack(item(food));
+		stack.func_77973_b().func_77654_b(stack, null, player);
+		return stack.func_190926_b() + " " + variables(player).BereUsesCounter + " " + player.func_70651_bq();
 	}
 
 	static String render() {
@@ -49,22 +50,18 @@ public class ModulSmecherosAlLuiRobiModTest {
 		return out.toString();
 	}
 
-	static Container openTable() {
-		assertEquals(ActionResultType.SUCCESS, ModulSmecherosAlLuiRobiModBlocks.ID_TABLE.get().func_225533_a_(null, player.field_70170_p, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, null));
-		return player.field_71070_bA;
-	}
-
-	static void type(int y, String text) {
-		mc.field_71462_r.func_231044_a_(180, y, 0);
+	static Container click(int x, int y, String text) {
+		mc.field_71462_r.func_231044_a_(x, y, 0);
 		text.chars().forEach(c -> mc.field_71462_r.func_231042_a_((char) c, 0));
+		return player.field_71070_bA;
 	}
 
 	@Test
 	public void loadRegistersBlocksWithTheirItemsAndLayers() {
-		assertEquals("14 20 3 2", ForgeRegistries.BLOCKS.getValues().size() + " " + ForgeRegistries.ITEMS.getValues().size() + " " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " " + ForgeRegistries.CONTAINERS.getValues().size());
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
-			assertTrue(RenderTypeLookup.canRenderInLayer(block, block.toString().contains("mug") ? RenderType.func_228643_e_() : RenderType.func_228639_c_()));
+		assertEquals("14 20 3 2", ForgeRegistries.BLOCKS.getKeys().size() + " " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " " + ForgeRegistries.CONTAINERS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).func_179223_d());
+			assertTrue(RenderTypeLookup.canRenderInLayer(ForgeRegistries.BLOCKS.getValue(id), id.func_110623_a().contains("mug") ? RenderType.func_228643_e_() : RenderType.func_228639_c_()));
 		}
 	}
 
@@ -72,12 +69,13 @@ public class ModulSmecherosAlLuiRobiModTest {
 	public void tabsListTheirItemsUnderTheirNamesAndIcons() {
 		String tabs = "";
 		for (ItemGroup tab : ItemGroup.field_78032_a)
-			tabs += tab.func_242392_c().getString() + " " + tab.func_78016_d().func_77973_b() + tab.hasSearchBar() + ", ";
-		assertSame(Items.field_151083_be, TAB_FOOD_TAB.func_78016_d().func_77973_b());
-		assertEquals("Modul Smecheros al lui Robi modul_smecheros_al_lui_robi:blockof_dabulenifalse, Items modul_smecheros_al_lui_robi:idfalse, Food nullfalse, ", tabs);
+			tabs += tab.func_242392_c().getString() + tab.hasSearchBar() + ", ";
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			tabs += ItemGroup.field_78032_a.indexOf(item.func_77640_w()) + (item.func_234687_u_() ? "f" : "") + (item.func_77613_e(null) == Rarity.EPIC ? "e" : "");
-		assertTrue(tabs.endsWith("0fe0f0f0f0f0f0f0f0f0f0f111e1e1e2222"));
+		assertEquals("Modul Smecheros al lui Robifalse, Itemsfalse, Foodfalse, 0fe0f0f0f0f0f0f0f0f0f0f111e1e1e2222", tabs);
+		assertSame(item("blockof_dabuleni"), TAB_MODUL_SMECHEROSALLUI_ROBI.func_78016_d().func_77973_b());
+		assertSame(item("id"), TAB_ITEMS_TAB.func_78016_d().func_77973_b());
+		assertSame(Items.field_151083_be, TAB_FOOD_TAB.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -85,7 +83,8 @@ public class ModulSmecherosAlLuiRobiModTest {
 		String[] discs = {"bangarang", "jelly_bass", "satalana"};
 		for (int i = 0; i < 3; i++) {
 			MusicDiscItem disc = (MusicDiscItem) item("music_disc_" + discs[i]);
-			assertEquals(new ResourceLocation("modul_smecheros_al_lui_robi", discs[i].replace("_", "")), disc.func_185075_h().getRegistryName());
+			assertNotNull(disc.func_185075_h());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi", discs[i].replace("_", ""))), disc.func_185075_h());
 			assertEquals(i == 0 ? 15 : 0, disc.func_195975_g());
 		}
 	}
@@ -93,33 +92,28 @@ public class ModulSmecherosAlLuiRobiModTest {
 	@Test
 	public void beerCountsOnBothSidesAndPoisonsFromTheFiftieth() {
 		PlayerEntity client = mc.field_71439_g = new ServerPlayerEntity(null);
-		ItemStack beer = new ItemStack(item("bere"));
-		beer.func_77973_b().func_77654_b(beer, null, player);
-		assertTrue(beer.func_190926_b());
-		assertEquals("1.0 [nausea x 3, Duration: 200]", variables(client).BereUsesCounter + " " + player.func_70651_bq());
-		variables(player).BereUsesCounter = 49;
-		assertEquals("50.0 [nausea x 3, Duration: 200, poison x 3, Duration: 200]", eat("bere"));
-		assertEquals(50, variables(client).BereUsesCounter, 0);
+		assertEquals("true 1.0 [nausea x 3, Duration: 200]", eat("bere", 0));
+		assertEquals("true 50.0 [nausea x 3, Duration: 200, poison x 3, Duration: 200]", eat("bere", 49));
 		mc.field_71439_g = player;
+		assertEquals(50, variables(client).BereUsesCounter, 0);
 	}
 
 	@Test
 	public void soupResetsTheCounterAndCuresBothEffects() {
-		eat("bere");
-		assertEquals("0.0 []", eat("supade_teietei"));
-		assertEquals("0.0 []", eat("supade_teietei"));
+		eat("bere", 60);
+		assertEquals("true 0.0 []", eat("supade_teietei", 61));
+		assertEquals("true 0.0 []", eat("supade_teietei", 1));
 	}
 
 	@Test
 	public void idTableWritesTheTypedFormOntoTheCard() {
-		Container menu = openTable();
-		type(40, "Ana");
-		type(64, "Romanx");
+		assertEquals(ActionResultType.SUCCESS, ModulSmecherosAlLuiRobiModBlocks.ID_TABLE.get().func_225533_a_(null, null, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, null));
+		click(180, 40, "Ana");
+		click(180, 64, "Romanx").func_75139_a(0).func_75215_d(new ItemStack(item("id")));
 		mc.field_71462_r.func_231046_a_(259, 0, 0);
-		type(64, "a");
-		type(90, "Dabuleni");
-		menu.func_75139_a(0).func_75215_d(new ItemStack(item("id")));
-		mc.field_71462_r.func_231044_a_(260, 118, 0);
+		click(180, 64, "a");
+		Container menu = click(180, 90, "Dabuleni");
+		click(260, 118, "");
 		assertFalse(menu.func_75139_a(0).func_75216_d());
 		assertEquals("{NumeTag=Ana, NatTag=Romana, OrasTag=Dabuleni}", menu.func_75139_a(1).func_75211_c().func_196082_o().toString());
 		assertTrue(render().matches("(?s)254,112: Create ID\n8,136: Put ID\n.*7,13: Nume:\n.*: 07.06.2030\n176,35: Ana\n176,59: Romana\n176,85: Dabuleni\n"));
@@ -130,8 +124,8 @@ public class ModulSmecherosAlLuiRobiModTest {
 
 	@Test
 	public void createIdWithAnEmptyPutSlotChangesNothing() {
-		Container menu = openTable();
-		mc.field_71462_r.func_231044_a_(260, 118, 0);
+		ModulSmecherosAlLuiRobiModBlocks.ID_TABLE.get().func_225533_a_(null, null, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, null);
+		Container menu = click(260, 118, "");
 		assertFalse(menu.func_75139_a(0).func_75216_d() || menu.func_75139_a(1).func_75216_d());
 		player.func_71053_j();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextFieldWidget.
+// Game stand-in.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.*;

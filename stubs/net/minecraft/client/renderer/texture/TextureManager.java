@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureManager.
+// Game stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Forge stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerScreen.
+// Game stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
@@ -11,7 +11,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 	protected final T field_147002_h;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); field_147002_h = container; }
-	protected void func_231160_c_() { field_147003_i = (field_230708_k_ - field_146999_f) / 2; field_147009_r = (field_230709_l_ - field_147000_g) / 2; }
+	protected void func_231160_c_() { field_147003_i = (width - field_146999_f) / 2; field_147009_r = (height - field_147000_g) / 2; }
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); super.func_230430_a_(ms, mouseX, mouseY, partialTicks); func_230451_b_(ms, mouseX, mouseY); }
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}

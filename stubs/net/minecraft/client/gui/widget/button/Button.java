@@ -1,4 +1,4 @@
-// Stand-in for the game's Button.
+// Game stand-in.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.*;
