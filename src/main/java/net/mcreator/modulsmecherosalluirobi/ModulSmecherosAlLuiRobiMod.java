@@ -1,19 +1,14 @@
 package net.mcreator.modulsmecherosalluirobi;
 
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModItems;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModMenus;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModSounds;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModTabs;
-import net.mcreator.modulsmecherosalluirobi.network.IDTableGUIButtonMessage;
-import net.mcreator.modulsmecherosalluirobi.network.MenuStateUpdateMessage;
-import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.PlayerVariablesSyncMessage;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkRegistry;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.mcreator.modulsmecherosalluirobi.network.*;
+import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.*;
+import net.minecraft.util.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.fml.network.simple.*;
 
 @Mod("modul_smecheros_al_lui_robi")
 public class ModulSmecherosAlLuiRobiMod {

@@ -5,11 +5,10 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
-import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.PlayerVariables;
+import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -22,16 +21,16 @@ public class ModulSmecherosAlLuiRobiModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		net.minecraft.client.main.Main.main(new String[0]);
+		net.minecraft.client.main.Main.main(null);
 		player = mc.field_71439_g;
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi", name));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi:" + name));
 	}
 
-	static PlayerVariables variables(PlayerEntity entity) {
-		return entity.getCapability(net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static ModulSmecherosAlLuiRobiModVariables.PlayerVariables variables(PlayerEntity entity) {
+		return entity.getCapability(ModulSmecherosAlLuiRobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static String eat(String food, double counter) {
@@ -41,19 +40,15 @@ public class ModulSmecherosAlLuiRobiModTest {
 		return stack.func_190926_b() + " " + variables(player).BereUsesCounter + " " + player.func_70651_bq();
 	}
 
-	static String render() {
+	static String click(int x, int y, String typed) {
+		mc.field_71462_r.func_231044_a_(x, y, 0);
+		typed.chars().forEach(c -> mc.field_71462_r.func_231042_a_((char) c, 0));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		mc.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		System.setOut(console);
 		return out.toString();
-	}
-
-	static Container click(int x, int y, String text) {
-		mc.field_71462_r.func_231044_a_(x, y, 0);
-		text.chars().forEach(c -> mc.field_71462_r.func_231042_a_((char) c, 0));
-		return player.field_71070_bA;
 	}
 
 	@Test
@@ -84,7 +79,7 @@ public class ModulSmecherosAlLuiRobiModTest {
 		for (int i = 0; i < 3; i++) {
 			MusicDiscItem disc = (MusicDiscItem) item("music_disc_" + discs[i]);
 			assertNotNull(disc.func_185075_h());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi", discs[i].replace("_", ""))), disc.func_185075_h());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi:" + discs[i].replace("_", ""))), disc.func_185075_h());
 			assertEquals(i == 0 ? 15 : 0, disc.func_195975_g());
 		}
 	}
@@ -108,15 +103,14 @@ public class ModulSmecherosAlLuiRobiModTest {
 	@Test
 	public void idTableWritesTheTypedFormOntoTheCard() {
 		assertEquals(ActionResultType.SUCCESS, ModulSmecherosAlLuiRobiModBlocks.ID_TABLE.get().func_225533_a_(null, null, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, null));
+		player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(item("id")));
 		click(180, 40, "Ana");
-		click(180, 64, "Romanx").func_75139_a(0).func_75215_d(new ItemStack(item("id")));
+		click(180, 64, "Romanx");
 		mc.field_71462_r.func_231046_a_(259, 0, 0);
-		click(180, 64, "a");
-		Container menu = click(180, 90, "Dabuleni");
-		click(260, 118, "");
-		assertFalse(menu.func_75139_a(0).func_75216_d());
-		assertEquals("{NumeTag=Ana, NatTag=Romana, OrasTag=Dabuleni}", menu.func_75139_a(1).func_75211_c().func_196082_o().toString());
-		assertTrue(render().matches("(?s)254,112: Create ID\n8,136: Put ID\n.*7,13: Nume:\n.*: 07.06.2030\n176,35: Ana\n176,59: Romana\n176,85: Dabuleni\n"));
+		click(180, 90, "Dabuleni");
+		assertTrue(click(260, 118, "").matches("(?s)254,112: Create ID\n8,136: Put ID\n.*7,13: Nume:\n.*: 07.06.2030\n176,35: Ana\n176,59: Roman\n176,85: Dabuleni\n"));
+		assertFalse(player.field_71070_bA.func_75139_a(0).func_75216_d());
+		assertEquals("{NumeTag=Ana, NatTag=Roman, OrasTag=Dabuleni}", player.field_71070_bA.func_75139_a(1).func_75211_c().func_196082_o().toString());
 		mc.field_71462_r.func_231046_a_(256, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertEquals("Ana", player.field_71071_by.func_70301_a(0).func_196082_o().func_74779_i("NumeTag"));
@@ -125,8 +119,8 @@ public class ModulSmecherosAlLuiRobiModTest {
 	@Test
 	public void createIdWithAnEmptyPutSlotChangesNothing() {
 		ModulSmecherosAlLuiRobiModBlocks.ID_TABLE.get().func_225533_a_(null, null, new BlockPos(0, 0, 0), player, Hand.MAIN_HAND, null);
-		Container menu = click(260, 118, "");
-		assertFalse(menu.func_75139_a(0).func_75216_d() || menu.func_75139_a(1).func_75216_d());
+		click(260, 118, "");
+		assertFalse(player.field_71070_bA.func_75139_a(0).func_75216_d() || player.field_71070_bA.func_75139_a(1).func_75216_d());
 		player.func_71053_j();
 	}
 
@@ -136,10 +130,10 @@ public class ModulSmecherosAlLuiRobiModTest {
 		card.func_196082_o().func_74778_a("NumeTag", "Ana");
 		player.func_184611_a(Hand.MAIN_HAND, card);
 		card.func_77973_b().func_77659_a(null, player, Hand.MAIN_HAND);
-		assertTrue(render().endsWith("9,71: Data de expirare: 07.06.2030\n36,17: Ana\n76,35: \n36,53: \n"));
+		assertTrue(click(0, 0, "").endsWith("9,71: Data de expirare: 07.06.2030\n36,17: Ana\n76,35: \n36,53: \n"));
 		mc.field_71462_r.func_231046_a_(256, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertEquals(ActionResultType.SUCCESS, card.func_77973_b().onItemUseFirst(card, new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(4, 5, 6))));
-		assertTrue(render().startsWith("9,17: Nume:\n9,35: Nationalitate:\n9,53: Oras:\n"));
+		assertTrue(click(0, 0, "").startsWith("9,17: Nume:\n9,35: Nationalitate:\n9,53: Oras:\n"));
 	}
 }

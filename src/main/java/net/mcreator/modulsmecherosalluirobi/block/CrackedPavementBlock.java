@@ -1,11 +1,9 @@
 package net.mcreator.modulsmecherosalluirobi.block;
 
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.client.renderer.*;
 
 public class CrackedPavementBlock extends Block {
 	public CrackedPavementBlock() {

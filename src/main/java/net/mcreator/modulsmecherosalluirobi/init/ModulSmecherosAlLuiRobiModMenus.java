@@ -1,12 +1,10 @@
 package net.mcreator.modulsmecherosalluirobi.init;
 
-import net.mcreator.modulsmecherosalluirobi.world.inventory.IDDisplayGUIMenu;
-import net.mcreator.modulsmecherosalluirobi.world.inventory.IDTableGUIMenu;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.modulsmecherosalluirobi.world.inventory.*;
+import net.minecraft.inventory.container.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class ModulSmecherosAlLuiRobiModMenus {
 	public static final DeferredRegister<ContainerType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "modul_smecheros_al_lui_robi");

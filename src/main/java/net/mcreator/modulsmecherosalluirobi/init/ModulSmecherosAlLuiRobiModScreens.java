@@ -1,12 +1,11 @@
 package net.mcreator.modulsmecherosalluirobi.init;
 
-import net.mcreator.modulsmecherosalluirobi.client.gui.IDDisplayGUIScreen;
-import net.mcreator.modulsmecherosalluirobi.client.gui.IDTableGUIScreen;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.mcreator.modulsmecherosalluirobi.client.gui.*;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModulSmecherosAlLuiRobiModScreens {

@@ -1,10 +1,10 @@
 package net.mcreator.modulsmecherosalluirobi.network;
 
-import java.util.function.Supplier;
-import net.mcreator.modulsmecherosalluirobi.procedures.CreateIDProcedure;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.modulsmecherosalluirobi.procedures.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
 public class IDTableGUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -1,12 +1,12 @@
 package net.mcreator.modulsmecherosalluirobi.network;
 
-import java.util.function.Supplier;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModScreens;
-import net.mcreator.modulsmecherosalluirobi.world.inventory.IDTableGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.mcreator.modulsmecherosalluirobi.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
 public class MenuStateUpdateMessage {
 	private final int elementType;

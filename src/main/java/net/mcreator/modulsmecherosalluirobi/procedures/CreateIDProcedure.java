@@ -1,10 +1,10 @@
 package net.mcreator.modulsmecherosalluirobi.procedures;
 
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModItems;
-import net.mcreator.modulsmecherosalluirobi.world.inventory.IDTableGUIMenu;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.mcreator.modulsmecherosalluirobi.world.inventory.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 /**
  * Writes the ID table form onto the blank card in slot 0 and moves it to slot 1, if that is empty.

@@ -1,20 +1,16 @@
 package net.mcreator.modulsmecherosalluirobi.procedures;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.modulsmecherosalluirobi.world.inventory.IDDisplayGUIMenu;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
+import io.netty.buffer.*;
+import net.mcreator.modulsmecherosalluirobi.world.inventory.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 public class IDRightClickProcedure {
 	public static void execute(World world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -1,12 +1,11 @@
 package net.mcreator.modulsmecherosalluirobi.world.inventory;
 
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModMenus;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class IDDisplayGUIMenu extends Container {
 	public final World world;

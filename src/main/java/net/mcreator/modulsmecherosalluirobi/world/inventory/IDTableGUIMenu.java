@@ -1,23 +1,18 @@
 package net.mcreator.modulsmecherosalluirobi.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.mcreator.modulsmecherosalluirobi.ModulSmecherosAlLuiRobiMod;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModMenus;
-import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModScreens;
-import net.mcreator.modulsmecherosalluirobi.network.MenuStateUpdateMessage;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.Inventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.Slot;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.PacketDistributor;
+import java.util.*;
+import net.mcreator.modulsmecherosalluirobi.*;
+import net.mcreator.modulsmecherosalluirobi.init.*;
+import net.mcreator.modulsmecherosalluirobi.network.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
 
 /**
  * Slot 0 takes a blank card, slot 1 gives the written one; menuState keeps the form's text.
