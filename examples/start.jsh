@@ -1,4 +1,4 @@
-// Does the game's part: starts the stand-in with the mod, then binds mc, player and world.
+// The game's part: start the stand-in, then bind mc, player and world.
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

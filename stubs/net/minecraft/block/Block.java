@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.block;
-
 import net.minecraft.block.material.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class Block implements IItemProvider {
 	public Block(Properties properties) {}
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.command;
-
 import net.minecraft.entity.*;
-
 public class CommandSource {
 	private Entity entity;
 	final int level;

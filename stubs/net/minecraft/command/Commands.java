@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.command;
-
 import net.minecraft.entity.LivingEntity;
-
 public class Commands {
 	private static final String CLEAR = "/effect clear @s minecraft:";
 	public int func_197059_a(CommandSource source, String command) {

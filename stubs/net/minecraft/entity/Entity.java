@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.command.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public class Entity {
 	public World field_70170_p;
 	public double posX, posY, posZ;
@@ -18,5 +16,5 @@ public class Entity {
 	public double func_226278_cu_() { return posY; }
 	public double func_226281_cx_() { return posZ; }
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { for (ICapabilityProvider provider : capabilities.getCapabilities().values()) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side); return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { for (ICapabilityProvider provider : capabilities.getCapabilities()) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side); return LazyOptional.empty(); }
 }

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public class LivingEntity extends Entity {
 	private ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private Map<Effect, EffectInstance> effects = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-
 public class BlockItem extends Item {
 	private Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }

@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public class Item implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private Properties properties;
@@ -16,8 +14,7 @@ public class Item implements IItemProvider {
 	public ItemGroup func_77640_w() { return properties.group; }
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public boolean func_234687_u_() { return properties.fireImmune; }
-	public boolean func_219971_r() { return properties.food != null; }
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { if (func_219971_r()) stack.func_190918_g(1); return stack; }
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { stack.func_190918_g(1); return stack; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
 	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) { return ActionResultType.PASS; }
 
@@ -25,11 +22,10 @@ public class Item implements IItemProvider {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireImmune;
-		private Food food;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_234689_a_() { fireImmune = true; return this; }
-		public Properties func_221540_a(Food food) { this.food = food; return this; }
+		public Properties func_221540_a(Food food) { return this; }
 	}
 }

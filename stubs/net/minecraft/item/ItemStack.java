@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
-
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private Item item;

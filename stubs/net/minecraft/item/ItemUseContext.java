@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public class ItemUseContext {
 	private PlayerEntity player;
 	private BlockPos pos;

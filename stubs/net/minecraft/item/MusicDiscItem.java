@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
-
 import java.util.function.*;
 import net.minecraft.util.*;
-
 public class MusicDiscItem extends Item {
 	private int comparatorValue;
 	private Supplier<SoundEvent> sound;

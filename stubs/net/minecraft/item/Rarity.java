@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.item;
-
 public enum Rarity { COMMON, UNCOMMON, EPIC }

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundNBT implements INBT {
 	private Map<String, Object> values = new LinkedHashMap<>();
 	public String func_74779_i(String key) { return values.getOrDefault(key, "").toString(); }

@@ -1,10 +1,8 @@
-// Game stand-in: it reads and writes through the given buffer's content.
+// Game stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import java.nio.charset.*;
 import net.minecraft.util.math.*;
-
 public class PacketBuffer extends DuplicatedByteBuf {
 	public PacketBuffer(ByteBuf buffer) { super(buffer); }
 	public PacketBuffer func_179255_a(BlockPos pos) { writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p()); return this; }

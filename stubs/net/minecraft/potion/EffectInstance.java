@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	private Effect effect;
 	private int duration, amplifier;

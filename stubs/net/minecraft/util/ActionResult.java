@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	private T result;
 	public ActionResult(ActionResultType type, T result) { this.result = result; }

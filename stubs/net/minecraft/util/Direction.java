@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.util;
-
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

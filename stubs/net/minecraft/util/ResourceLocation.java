@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private String id;
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util;
-
 public class SoundEvent {
 	public SoundEvent(ResourceLocation name) {}
 }

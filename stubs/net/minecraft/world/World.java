@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world;
-
 import net.minecraft.server.*;
-
 public class World {
 	private MinecraftServer server;
 	public World(MinecraftServer server) { this.server = server; }

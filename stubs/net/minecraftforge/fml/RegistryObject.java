@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
-
 public final class RegistryObject<T> {
 	private ResourceLocation name;
 	private IForgeRegistry<?> registry;

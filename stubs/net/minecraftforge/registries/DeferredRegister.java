@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
-
 public class DeferredRegister<T> {
 	public static final List<DeferredRegister<?>> ON_BUS = new ArrayList<>();
 	public final IForgeRegistry<T> registry;

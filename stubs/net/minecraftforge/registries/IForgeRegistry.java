@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
-
 public class IForgeRegistry<V> {
 	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public V getValue(ResourceLocation key) { return entries.get(key); }

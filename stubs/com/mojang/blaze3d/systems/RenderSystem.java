@@ -1,6 +1,5 @@
 // Game stand-in.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void color4f(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

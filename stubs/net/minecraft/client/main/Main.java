@@ -1,6 +1,5 @@
-// Game stand-in: the client start, which loads the mod on the class path, sets it up, and makes one world with one player.
+// Game stand-in: the start.
 package net.minecraft.client.main;
-
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType();
 	public static RenderType func_228639_c_() { return SOLID; }

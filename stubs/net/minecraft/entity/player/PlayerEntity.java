@@ -1,11 +1,9 @@
 // Game stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.world.*;
-
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final Container field_71069_bz = new Container(null, 0);

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
-
 public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { super(36); field_70458_d = player; }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.inventory.container;
-
 import java.util.*;
 import net.minecraft.entity.player.*;
-
 public class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	private ContainerType<?> type;

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.inventory.container;
-
 public class ContainerType<T extends Container> {}

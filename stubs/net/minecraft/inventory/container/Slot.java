@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.inventory.container;
-
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-
 public class Slot {
 	private Inventory inventory;
 	private int index;

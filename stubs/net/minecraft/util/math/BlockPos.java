@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util.math;
-
 public class BlockPos {
 	private int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
 	private String text;
 	public StringTextComponent(String text) { this.text = text; }

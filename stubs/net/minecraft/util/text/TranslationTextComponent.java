@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.util.text;
-
 import java.util.*;
-
 public class TranslationTextComponent implements ITextComponent {
 	public static final Map<String, String> LANG = new HashMap<>();
 	private String key;

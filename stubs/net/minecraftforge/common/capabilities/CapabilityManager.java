@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-
 import java.lang.reflect.*;
 import java.util.concurrent.*;
 import net.minecraft.client.main.*;
-
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {

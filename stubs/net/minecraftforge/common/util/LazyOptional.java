@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
 	private T value;
 	private LazyOptional(T value) { this.value = value; }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.*;
-
 public class NetworkEvent {
 	public static class Context {
 		private ServerPlayerEntity sender;

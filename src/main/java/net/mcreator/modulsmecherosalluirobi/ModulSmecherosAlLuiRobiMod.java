@@ -17,7 +17,6 @@ public class ModulSmecherosAlLuiRobiMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public ModulSmecherosAlLuiRobiMod() {
-		// The tabs come first: the items register reads them when it is first touched.
 		ModulSmecherosAlLuiRobiModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModulSmecherosAlLuiRobiModSounds.REGISTRY.register(bus);

@@ -1,11 +1,11 @@
 package net.mcreator.modulsmecherosalluirobi;
 
 import static net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModTabs.*;
+import static net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
 import net.mcreator.modulsmecherosalluirobi.init.ModulSmecherosAlLuiRobiModBlocks;
-import net.mcreator.modulsmecherosalluirobi.network.ModulSmecherosAlLuiRobiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.entity.player.*;
@@ -29,8 +29,8 @@ public class ModulSmecherosAlLuiRobiModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi:" + name));
 	}
 
-	static ModulSmecherosAlLuiRobiModVariables.PlayerVariables variables(PlayerEntity entity) {
-		return entity.getCapability(ModulSmecherosAlLuiRobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	static PlayerVariables variables(PlayerEntity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static String eat(String food, double counter) {

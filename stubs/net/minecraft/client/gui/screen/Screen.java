@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.client.gui.screen;
-
 import com.mojang.blaze3d.matrix.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.widget.*;
 import net.minecraft.util.text.*;
-
 public abstract class Screen {
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client.gui.widget;
-
 import com.mojang.blaze3d.matrix.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.util.text.*;
-
 public class TextFieldWidget extends Widget {
 	private String text = "";
 	private int maxLength = 32;
@@ -19,5 +17,5 @@ public class TextFieldWidget extends Widget {
 	public void func_146178_a() {}
 	public boolean func_231042_a_(char c, int modifiers) { if (func_230999_j_()) func_146180_a(text + c); return func_230999_j_(); }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { if (!func_230999_j_() || key != 259) return false; func_146180_a(text.isEmpty() ? text : text.substring(0, text.length() - 1)); return true; }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { Minecraft.func_71410_x().field_71466_p.func_243248_b(ms, new StringTextComponent(text), field_230690_l_, field_230691_m_, 0); }
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { Minecraft.func_71410_x().field_71466_p.func_243248_b(ms, new StringTextComponent(text), x, y, 0); }
 }

@@ -15,9 +15,6 @@ public class ModulSmecherosAlLuiRobiModScreens {
 		ScreenManager.func_216911_a(ModulSmecherosAlLuiRobiModMenus.ID_DISPLAY_GUI.get(), IDDisplayGUIScreen::new);
 	}
 
-	/**
-	 * Implemented by the open screen, so that menu state from the server reaches its widgets.
-	 */
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
 	}

@@ -32,7 +32,6 @@ public class MenuStateUpdateMessage {
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			// No sender means the message came from the server to this client.
 			boolean toClient = context.getSender() == null;
 			PlayerEntity player = toClient ? Minecraft.func_71410_x().field_71439_g : context.getSender();
 			if (player.field_71070_bA instanceof IDTableGUIMenu) {

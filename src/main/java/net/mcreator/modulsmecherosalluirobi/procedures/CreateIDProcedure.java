@@ -7,7 +7,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 
 /**
- * Writes the ID table form onto the blank card in slot 0 and moves it to slot 1, if that is empty.
+ * Writes the form onto the blank card in slot 0 and moves it to an empty slot 1.
  */
 public class CreateIDProcedure {
 	public static void execute(Entity entity) {

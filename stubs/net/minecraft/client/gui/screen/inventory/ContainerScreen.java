@@ -1,14 +1,12 @@
 // Game stand-in.
 package net.minecraft.client.gui.screen.inventory;
-
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
-
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	protected final T field_147002_h;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); field_147002_h = container; }
 	protected void func_231160_c_() { field_147003_i = (width - field_146999_f) / 2; field_147009_r = (height - field_147000_g) / 2; }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.gui.widget.button;
-
 import net.minecraft.client.gui.widget.*;
 import net.minecraft.util.text.*;
-
 public class Button extends Widget {
 	private IPressable onPress;
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) { super(x, y, width, height, title); this.onPress = onPress; }

@@ -14,9 +14,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 
-/**
- * Slot 0 takes a blank card, slot 1 gives the written one; menuState keeps the form's text.
- */
 public class IDTableGUIMenu extends Container {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final World world;
@@ -54,7 +51,6 @@ public class IDTableGUIMenu extends Container {
 	@Override
 	public void func_75134_a(PlayerEntity playerIn) {
 		super.func_75134_a(playerIn);
-		// Whatever is left in the table goes back to the player.
 		for (int i = 0; i < internal.func_70302_i_(); ++i) {
 			ItemStack stack = internal.func_70304_b(i);
 			if (!stack.func_190926_b())
