@@ -12,6 +12,6 @@ public class MusicDiscSatalanaItem extends MusicDiscItem {
         // Comparator signal 0; the supplier defers the sound lookup until the registry is filled.
         super(0,
         		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modul_smecheros_al_lui_robi:satalana")),
-        		new Item.Properties().func_200916_a(ModulSmecherosAlLuiRobiModTabs.TAB_ITEMS_TAB).func_208103_a(Rarity.EPIC));
+        		new Item.Properties().func_200916_a(ModulSmecherosAlLuiRobiModTabs.TAB_ITEMS_TAB).func_200917_a(1).func_208103_a(Rarity.EPIC));
     }
 }
