@@ -3,7 +3,6 @@ package net.mcreator.modulsmecherosalluirobi.init;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,7 +24,7 @@ public class ModulSmecherosAlLuiRobiModTabs {
 			public ItemStack func_78016_d() {
 				// A block resolves to its block item here, so this icon depends on the matching
 				// entry in the items register.
-				return new ItemStack((IItemProvider) ModulSmecherosAlLuiRobiModBlocks.BLOCKOF_DABULENI.get());
+				return new ItemStack(ModulSmecherosAlLuiRobiModBlocks.BLOCKOF_DABULENI.get());
 			}
 
 			@Override
@@ -37,7 +36,7 @@ public class ModulSmecherosAlLuiRobiModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) ModulSmecherosAlLuiRobiModItems.ID.get());
+				return new ItemStack(ModulSmecherosAlLuiRobiModItems.ID.get());
 			}
 
 			@Override

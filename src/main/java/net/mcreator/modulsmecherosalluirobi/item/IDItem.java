@@ -29,7 +29,7 @@ public class IDItem extends Item {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // The procedure gets the stack from the parent's result, not the raw hand stack.
-        IDRightClickProcedure.execute(world, x, y, z, entity, (ItemStack)(ar.func_188398_b()));
+        IDRightClickProcedure.execute(world, x, y, z, entity, ar.func_188398_b());
         return ar;
     }
 	

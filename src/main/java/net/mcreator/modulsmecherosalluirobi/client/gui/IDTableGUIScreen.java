@@ -142,21 +142,21 @@ public class IDTableGUIScreen extends ContainerScreen<IDTableGUIMenu> implements
 		Nume.func_146203_f(8192);
 		Nume.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) field_147002_h).sendMenuStateUpdate(entity, 0, "Nume", content, false);
+				field_147002_h.sendMenuStateUpdate(entity, 0, "Nume", content, false);
 		});
 		func_230481_d_(Nume);
 		Nationalitate = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 88, this.field_147009_r + 34, 118, 18, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.Nationalitate"));
 		Nationalitate.func_146203_f(8192);
 		Nationalitate.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) field_147002_h).sendMenuStateUpdate(entity, 0, "Nationalitate", content, false);
+				field_147002_h.sendMenuStateUpdate(entity, 0, "Nationalitate", content, false);
 		});
 		func_230481_d_(Nationalitate);
 		Oras = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 88, this.field_147009_r + 60, 118, 18, new TranslationTextComponent("gui.modul_smecheros_al_lui_robi.id_table_gui.Oras"));
 		Oras.func_146203_f(8192);
 		Oras.func_212954_a(content -> {
 			if (!menuStateUpdateActive)
-				((IDTableGUIMenu) field_147002_h).sendMenuStateUpdate(entity, 0, "Oras", content, false);
+				field_147002_h.sendMenuStateUpdate(entity, 0, "Oras", content, false);
 		});
 		func_230481_d_(Oras);
 		// Action 0 is sent to the server and also run here with the same coordinates, so it
