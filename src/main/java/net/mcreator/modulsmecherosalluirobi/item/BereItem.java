@@ -24,9 +24,6 @@ public class BereItem extends Item {
         // The parent runs first, so the food is eaten and the stack reduced before the effects
         // apply.
         ItemStack retval = super.func_77654_b(itemstack, world, entity);
-        double x = entity.func_226277_ct_();
-        double y = entity.func_226278_cu_();
-        double z = entity.func_226281_cx_();
         BereEffectProcedure.execute(entity);
         return retval;
     }

@@ -23,9 +23,6 @@ public class SupadeTeieteiItem extends Item {
     public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
         // The parent call consumes the food before the cure runs.
         ItemStack retval = super.func_77654_b(itemstack, world, entity);
-        double x = entity.func_226277_ct_();
-        double y = entity.func_226278_cu_();
-        double z = entity.func_226281_cx_();
         // Eating this sets the count that BereEffectProcedure checks back to 0.
         CureKidneysWithSoupProcedure.execute(entity);
         return retval;
